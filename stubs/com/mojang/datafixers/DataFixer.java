@@ -1,0 +1,5 @@
+// Compile-time stand-in for Mojang's DataFixer.
+package com.mojang.datafixers;
+
+public interface DataFixer {
+}
